@@ -1,0 +1,3 @@
+package com.ellenia.calenzanoPizzarias
+import androidx.fragment.app.FragmentActivity
+class MainActivity : FragmentActivity(R.layout.activity_main)
