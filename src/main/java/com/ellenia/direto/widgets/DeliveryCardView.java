@@ -18,7 +18,7 @@ public class DeliveryCardView extends CardView {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // Throws ClassCastException unless the parent supplies margin layout params; a null value
         // passes the cast and fails on the next line.
-        final ViewGroup.MarginLayoutParams lp = ViewGroup.MarginLayoutParams.class.cast(getLayoutParams());
+        final ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) getLayoutParams();
         lp.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         lp.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
 
